@@ -1,0 +1,11 @@
+package net.mcreator.superpicosop.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SuperRocaBlock extends Block {
+
+	public SuperRocaBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(1.5f, 6f));
+	}
+}
