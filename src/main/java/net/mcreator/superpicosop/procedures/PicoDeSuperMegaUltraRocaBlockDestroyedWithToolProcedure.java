@@ -22,7 +22,7 @@ public class PicoDeSuperMegaUltraRocaBlockDestroyedWithToolProcedure {
 				for (int index2 = 0; index2 < (int) (size); index2++) {
 					if (world.m_8055_(BlockPos.m_274561_((x + varX), (y + varY), (z + varZ))).m_60815_()) {
 						BlockPos _pos = BlockPos.m_274561_((x + varX), (y + varY), (z + varZ));
-						Block.m_49892_(world.m_8055_(_pos), world, BlockPos.m_274561_((x + varX), (y + varY), (z + varZ)), null);
+						Block.m_49892_(world.m_8055_(_pos), world, _pos, null);
 						world.m_46961_(_pos, false);
 					}
 					varY = varY + 1.0;
